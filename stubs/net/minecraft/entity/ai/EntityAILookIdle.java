@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in
+package net.minecraft.entity.ai;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(Object entity) {
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(Object entity) {
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
