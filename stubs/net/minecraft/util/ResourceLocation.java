@@ -15,5 +15,4 @@ public class ResourceLocation {
 	public String toString() {
 		return location;
 	}
-
 }
