@@ -37,7 +37,7 @@ public class Launcher {
 		System.out.print(report());
 	}
 
-	public static Object load(Class<?> modClass, Side loadSide) throws Exception {
+	public static void load(Class<?> modClass, Side loadSide) throws Exception {
 		side = loadSide;
 		modId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
@@ -51,7 +51,6 @@ public class Launcher {
 		preInitStarted = true;
 		fire(new FMLPreInitializationEvent());
 		fire(new FMLInitializationEvent(side));
-		return mod;
 	}
 
 	private static void fire(Object event) throws Exception {
