@@ -10,7 +10,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.*;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
@@ -131,7 +131,8 @@ public class Launcher {
 	}
 
 	private static String tasks(EntityAITasks tasks) {
-		return tasks.taskEntries.stream().map(task -> task.getKey() + ":" + task.getValue().getClass().getSimpleName()).collect(joining(","));
+		return tasks.taskEntries.stream().map(task -> task.getKey() + ":" + task.getValue().getClass().getSimpleName()
+				+ (task.getValue() instanceof EntityAINearestAttackableTarget ? "(" + ((EntityAINearestAttackableTarget) task.getValue()).target.getSimpleName() + ")" : "")).collect(joining(","));
 	}
 
 	// A protected method of the game's, as the game itself calls it.

@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -54,7 +55,7 @@ public class mcreator_bananaMonster extends bananatools120.ModElement {
 
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
-            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_bananaMonster.EntitybananaMonster.class, true, true));
+            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(4, new EntityAIBreakDoor(this));
             this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
             this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));

@@ -88,7 +88,7 @@ class ClientTest {
 				"spawn " + monster + " in bananatools120:bananabiome 20 3 30 MONSTER", "dungeon mob bananatools120:bananamonster weight 180",
 				"renderer " + monster + " texture minecraft:bananamonster.png layers LayerHeldItem,LayerBipedArmor",
 				"made bananatools120:bananamonster health 10.0 speed 1.0 attack 10.0 tasks 2:EntityAIAttackMelee,4:EntityAIBreakDoor,5:EntityAIEatGrass,6:EntityAILookIdle,"
-						+ "7:EntityAISwimming,8:EntityAIWanderAvoidWater,9:EntityAIWander targets 1:EntityAIHurtByTarget,3:EntityAINearestAttackableTarget");
+						+ "7:EntityAISwimming,8:EntityAIWanderAvoidWater,9:EntityAIWander targets 1:EntityAIHurtByTarget,3:EntityAINearestAttackableTarget(EntityPlayer)");
 	}
 
 	@Test
