@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaArrowRecipe extends bananatools120.ModElement {
 @Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_bananaArrow.block, (int)(8));
+	ItemStack recStack = new ItemStack(mcreator_bananaArrow.block, 8);
  	Object recipe[] = new Object[]       {
  		" 1 ",
  		" 4 ",
- 		" 7 ",  		'1',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))), '4',             Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '7',            Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int)(1)))
+ 		" 7 ",  		'1',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4',             Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',            Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))
  	};
  	GameRegistry.addShapedRecipe(new ResourceLocation("bananatools120:bananaarrowrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaBowRecipe extends bananatools120.ModElement {
 @Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_bananaBow.block, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_bananaBow.block, 1);
  	Object recipe[] = new Object[]       {
  		" 12",
  		"345",
- 		" 78",  		        		'1',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))), '2',           Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '3',             Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))), '4',             Ingredient.func_193369_a(new ItemStack(mcreator_bananaFood.block, (int)(1))), '5',             Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '7',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))), '8',            Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))
+ 		" 78",  		        		'1',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '2',           Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '3',             Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4',             Ingredient.func_193369_a(new ItemStack(mcreator_bananaFood.block, 1)), '5',             Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '8',            Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
  	};
  	GameRegistry.addShapedRecipe(new ResourceLocation("bananatools120:bananabowrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	

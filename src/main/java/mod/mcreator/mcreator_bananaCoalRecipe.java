@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaCoalRecipe extends bananatools120.ModElement {
 @Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_bananaCoal.block, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_bananaCoal.block, 1);
  	Object recipe[] = new Object[]       {
  		"012",
  		"345",
- 		"678",        		'0',Ingredient.func_193369_a(new ItemStack(mcreator_bananaFood.block, (int)(1))), '1',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))), '2',             Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int)(1))), '3',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))), '4',             Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int)(1))), '5',             Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))), '6',             Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int)(1))), '7',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))), '8',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaFood.block, (int)(1)))
+ 		"678",        		'0',Ingredient.func_193369_a(new ItemStack(mcreator_bananaFood.block, 1)), '1',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '2',             Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), '3',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4',             Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '5',             Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '6',             Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), '7',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '8',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaFood.block, 1))
  	};
  	GameRegistry.addShapedRecipe(new ResourceLocation("bananatools120:bananacoalrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	

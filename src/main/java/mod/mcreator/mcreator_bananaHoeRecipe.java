@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaHoeRecipe extends bananatools120.ModElement {
 @Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_bananaHoe.block, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_bananaHoe.block, 1);
  	Object recipe[] = new Object[]       {
  		"01 ",
  		" 4 ",
- 		" 7 ",  		'0',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))), '1',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))),'4',             Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),'7',             Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))
+ 		" 7 ",  		'0',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '1',            Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),'4',             Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7',             Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
  	};
  	GameRegistry.addShapedRecipe(new ResourceLocation("bananatools120:bananahoerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	

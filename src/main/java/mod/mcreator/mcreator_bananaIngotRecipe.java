@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaIngotRecipe extends bananatools120.ModElement {
 @Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack smeltStack = new ItemStack(mcreator_bananaIngot.block, (int)(1));
- 	GameRegistry.addSmelting(new ItemStack(mcreator_bananaOre.block, (int)(1)), smeltStack, 1);
+	ItemStack smeltStack = new ItemStack(mcreator_bananaIngot.block, 1);
+ 	GameRegistry.addSmelting(new ItemStack(mcreator_bananaOre.block, 1), smeltStack, 1);
 	
 	}
 }

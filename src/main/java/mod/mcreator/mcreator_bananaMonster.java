@@ -54,14 +54,14 @@ public class mcreator_bananaMonster extends bananatools120.ModElement {
             func_94061_f(false);
 
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(4, new EntityAIBreakDoor(this));
             this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
             this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, (double) 0.8));
-            this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 0.8));
+            this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8));
+            this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.8));
 
         }
 
@@ -71,17 +71,17 @@ public class mcreator_bananaMonster extends bananatools120.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override

@@ -19,6 +19,6 @@ public class mcreator_bananaMultiToolRecipe extends bananatools120.ModElement {
         '3', Ingredient.func_193369_a(new ItemStack(mcreator_bannaaAxe.block, 1)),
         '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaSword.block, 1)),
         '5',Ingredient.func_193369_a(new ItemStack(mcreator_bananaPickaxe.block, 1)),
-        '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+        '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))});
     }
 }

@@ -17,7 +17,7 @@ public class mcreator_bananaPickaxerecipe extends bananatools120.ModElement {
                 '0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
                 '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), 
                 '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
-                '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
-                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+                '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
+                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))});
     }
 }

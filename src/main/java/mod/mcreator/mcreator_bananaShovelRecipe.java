@@ -15,7 +15,7 @@ public class mcreator_bananaShovelRecipe extends bananatools120.ModElement {
         GameRegistry.addShapedRecipe(new ResourceLocation("bananatools120:bananashovelrecipe"), new ResourceLocation("custom"), recStack, new Object[] { " 1 ", 
         " 4 ", " 7 ", 
         '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
-        '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-        '7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+        '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+        '7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))});
     }
 }

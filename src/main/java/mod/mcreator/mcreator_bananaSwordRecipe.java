@@ -16,6 +16,6 @@ public class mcreator_bananaSwordRecipe extends bananatools120.ModElement {
         " 4 ", " 7 ", 
         '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
         '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
-        '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+        '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))});
     }
 }
