@@ -24,7 +24,7 @@ public class bananatools120 implements IFuelHandler {
 	public static bananatools120 instance;
 
 	public final List<ModElement> elements = Arrays.asList(new mcreator_bananaTab(), new mcreator_bananaArrow(), new mcreator_bananaCoal(),
-			new mcreator_bananaIngot(), new mcreator_bananaNugget(), new mcreator_bannaaAxe(), new mcreator_bananaBow(), new mcreator_bananaFood(),
+			new mcreator_bananaIngot(), new mcreator_bananaNugget(), new mcreator_bananaAxe(), new mcreator_bananaBow(), new mcreator_bananaFood(),
 			new mcreator_bananaHoe(), new mcreator_bananaMultiTool(), new mcreator_bananaPickaxe(), new mcreator_bananaShovel(), new mcreator_bananaSword(),
 			new mcreator_bananaBlock(), new mcreator_bananaOre(), new mcreator_bananaLiquid(), new mcreator_bananaBiome(), new mcreator_bananaMonster(),
 			new mcreator_bananaArrowRecipe(), new mcreator_bananaAxeRecipe(), new mcreator_bananaBlockRecipe(), new mcreator_bananaBowRecipe(),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaAxeRecipe extends bananatools120.ModElement {
 @Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_bannaaAxe.block, 1);
+	ItemStack recStack = new ItemStack(mcreator_bananaAxe.block, 1);
  	Object recipe[] = new Object[]       {
  		"01 ",
  		"34 ",

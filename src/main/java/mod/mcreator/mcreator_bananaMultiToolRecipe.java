@@ -16,7 +16,7 @@ public class mcreator_bananaMultiToolRecipe extends bananatools120.ModElement {
         '0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)),
         '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaShovel.block, 1)),
         '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)),
-        '3', Ingredient.func_193369_a(new ItemStack(mcreator_bannaaAxe.block, 1)),
+        '3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaAxe.block, 1)),
         '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaSword.block, 1)),
         '5',Ingredient.func_193369_a(new ItemStack(mcreator_bananaPickaxe.block, 1)),
         '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))});
