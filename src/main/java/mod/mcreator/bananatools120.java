@@ -29,7 +29,7 @@ public class bananatools120 implements IFuelHandler {
 			new mcreator_bananaBlock(), new mcreator_bananaOre(), new mcreator_bananaLiquid(), new mcreator_bananaBiome(), new mcreator_bananaMonster(),
 			new mcreator_bananaArrowRecipe(), new mcreator_bananaAxeRecipe(), new mcreator_bananaBlockRecipe(), new mcreator_bananaBowRecipe(),
 			new mcreator_bananaCoalRecipe(), new mcreator_bananaHoeRecipe(), new mcreator_bananaIngotRecipe(), new mcreator_bananaIngotRecipe2(),
-			new mcreator_bananingotrecipe2(), new mcreator_bananaMultiToolRecipe(), new mcreator_bananaNuggetRecipe(), new mcreator_bananaPickaxerecipe(),
+			new mcreator_bananaIngotFromNuggetsRecipe(), new mcreator_bananaMultiToolRecipe(), new mcreator_bananaNuggetRecipe(), new mcreator_bananaPickaxerecipe(),
 			new mcreator_bananaShovelRecipe(), new mcreator_bananaSwordRecipe(), new mcreator_bananaFuel());
 
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_bananingotrecipe2 extends bananatools120.ModElement {
+public class mcreator_bananaIngotFromNuggetsRecipe extends bananatools120.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, 1);
