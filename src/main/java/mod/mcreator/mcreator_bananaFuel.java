@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 public class mcreator_bananaFuel extends bananatools120.ModElement {
 @Override
 	public int addFuel(ItemStack fuel) {
-		if(fuel.func_77973_b() == new ItemStack(mcreator_bananaCoal.block).func_77973_b())
+		if(fuel.func_77973_b() == mcreator_bananaCoal.block)
 		return 1600;
 		return 0;
 	}
